@@ -27,7 +27,7 @@ public void onCreate(Bundle savedInstanceState)
       WindowManager.LayoutParams.FLAG_FULLSCREEN);
     setContentView(R.layout.splash);
     
-    ImageView tree = (ImageView)findViewById(R.id.splashImage);  
+    ImageView tree = findViewById(R.id.splashImage);  
     treeAnimation = (AnimationDrawable) tree.getDrawable(); 
     
     

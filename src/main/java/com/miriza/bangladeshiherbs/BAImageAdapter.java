@@ -43,8 +43,8 @@ public class BAImageAdapter extends BaseAdapter
 		{
 			convertView = LayoutInflater.from(context).inflate(R.layout.itemview, parent, false);
 			holder = new ViewHolder();
-			holder.details = (TextView) convertView.findViewById(R.id.herbstittle);
-			holder.image_icon = (ImageView) convertView.findViewById(R.id.herbsicon);
+			holder.details = convertView.findViewById(R.id.herbstittle);
+			holder.image_icon = convertView.findViewById(R.id.herbsicon);
 			convertView.setTag(holder);
 		}
 		else

@@ -38,7 +38,7 @@ public class MainActivity extends Activity implements OnClickListener
 		setContentView(R.layout.main);
 		
 		/** view flipper object is initialize*/
-		viewflip = (ViewFlipper) findViewById(R.id.viewFlip);
+		viewflip = findViewById(R.id.viewFlip);
 		
 		
 		doTaskList();
@@ -48,16 +48,16 @@ public class MainActivity extends Activity implements OnClickListener
 	private void doTaskList() 
     {
 		
-		Button btn_back = (Button) findViewById(R.id.btn_back);
+		Button btn_back = findViewById(R.id.btn_back);
 		btn_back.setVisibility(View.INVISIBLE);
 		
-		TextView herbsTittle = (TextView) findViewById(R.id.herbtittle);
+		TextView herbsTittle = findViewById(R.id.herbtittle);
 		herbsTittle.setVisibility(View.INVISIBLE);
 		
 		doTaskReadlistData();
 		
 		
-		ListView plantList = (ListView) findViewById(R.id.listView);
+		ListView plantList = findViewById(R.id.listView);
 		
 		BAImageAdapter adapter = new BAImageAdapter(data, this);
 		
@@ -84,20 +84,20 @@ public class MainActivity extends Activity implements OnClickListener
 	private void doTaskDetails() 
 	{
 		
-		RelativeLayout topBar = (RelativeLayout)findViewById(R.id.topbar);
+		RelativeLayout topBar = findViewById(R.id.topbar);
 		topBar.setVisibility(View.VISIBLE);
 		
-		Button btn_back = (Button) findViewById(R.id.btn_back);
+		Button btn_back = findViewById(R.id.btn_back);
 		btn_back.setOnClickListener(this);
 		btn_back.setVisibility(View.VISIBLE);
 
-		TextView herbsTittle = (TextView) findViewById(R.id.herbtittle);
+		TextView herbsTittle = findViewById(R.id.herbtittle);
 		herbsTittle.setVisibility(View.VISIBLE);
 		herbsTittle.setText(data.getTittle().get(index));
 		
 		String url = "file:///android_asset/"+ data.getIcon_name().get(index)+".html" ;    
 
-		LinearLayout child2 = (LinearLayout) findViewById(R.id.child2);
+		LinearLayout child2 = findViewById(R.id.child2);
 		
 		WebView webview = new WebView(this);
 		child2.addView(webview);
@@ -133,10 +133,10 @@ public class MainActivity extends Activity implements OnClickListener
 		String tag = view.getTag().toString();
 		if(tag.equals("back"))
 		{
-			RelativeLayout topBar = (RelativeLayout)findViewById(R.id.topbar);
+			RelativeLayout topBar = findViewById(R.id.topbar);
 			topBar.setVisibility(View.GONE);
 			
-			LinearLayout child2 = (LinearLayout) findViewById(R.id.child2);
+			LinearLayout child2 = findViewById(R.id.child2);
 			child2.removeAllViews();
 			
 			viewflip.showPrevious();
@@ -151,10 +151,10 @@ public class MainActivity extends Activity implements OnClickListener
 	{
 		if(viewflip.getDisplayedChild() == 1)
 		{
-			RelativeLayout topBar = (RelativeLayout)findViewById(R.id.topbar);
+			RelativeLayout topBar = findViewById(R.id.topbar);
 			topBar.setVisibility(View.GONE);
 			
-			LinearLayout child2 = (LinearLayout) findViewById(R.id.child2);
+			LinearLayout child2 = findViewById(R.id.child2);
 			child2.removeAllViews();
 			
 			viewflip.showPrevious();

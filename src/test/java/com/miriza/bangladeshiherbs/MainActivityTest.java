@@ -27,8 +27,8 @@ public class MainActivityTest
 			"Rosun", "Thankoni", "Tulsi", "Tumeric", "Vasak", "Zira");
 
 	private MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-	private ListView list = (ListView) main.findViewById(R.id.listView);
-	private ViewGroup child2 = (ViewGroup) main.findViewById(R.id.child2);
+	private ListView list = main.findViewById(R.id.listView);
+	private ViewGroup child2 = main.findViewById(R.id.child2);
 
 	/** each row shows herbslist.xml's herb, in order, with the drawable of its icon name */
 	@Test

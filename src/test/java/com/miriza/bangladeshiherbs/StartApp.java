@@ -32,7 +32,7 @@ public class StartApp
 			next = shadowOf(app).getNextStartedActivity();
 		}
 		Activity main = Robolectric.buildActivity(activity(next), next).setup().get();
-		ListView list = (ListView) main.findViewById(R.id.listView);
+		ListView list = main.findViewById(R.id.listView);
 		for (int i = 0; i < list.getCount(); i++)
 		{
 			String herb = ((TextView) list.getAdapter().getView(i, null, list).findViewById(R.id.herbstittle)).getText().toString();
@@ -41,7 +41,7 @@ public class StartApp
 			{
 				list.performItemClick(null, i, i);
 				System.out.println("Top bar: " + ((TextView) main.findViewById(R.id.herbtittle)).getText());
-				ViewGroup child2 = (ViewGroup) main.findViewById(R.id.child2);
+				ViewGroup child2 = main.findViewById(R.id.child2);
 				System.out.println("Page: " + shadowOf((android.webkit.WebView) child2.getChildAt(0)).getLastLoadedUrl());
 			}
 		}
